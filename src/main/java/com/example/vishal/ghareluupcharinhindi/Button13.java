@@ -48,10 +48,10 @@ public class Button13 extends AppCompatActivity {
 
     /**
      * Shows the ad only once loading has finished. It is called from onAdLoaded, so the
-     * full-screen ad opens as soon as it arrives.
+     * full-screen ad opens as soon as it arrives while the screen is open.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

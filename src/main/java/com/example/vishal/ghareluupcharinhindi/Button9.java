@@ -48,10 +48,10 @@ public class Button9 extends AppCompatActivity {
 
     /**
      * The isLoaded guard stops a show call before loading has finished. Triggered from onAdLoaded,
-     * the ad opens as soon as it arrives.
+     * the ad opens as soon as it arrives while the screen is open.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

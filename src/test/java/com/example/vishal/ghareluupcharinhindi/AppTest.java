@@ -50,8 +50,10 @@ public class AppTest {
         for (int i = 0; i < screens.length; i++) {
             ShadowLog.clear();
             Activity screen = (Activity) Robolectric.buildActivity(screens[i]).create().get();
+            ((Activity) Robolectric.buildActivity(screens[i]).create().get()).finish();
             assertEquals(0, ShadowLog.getLogsForTag("InterstitialAd").size());
             shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
             assertEquals("show " + screen.getString(adUnitIds[i]),
                     ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
         }
