@@ -17,7 +17,7 @@ public class Button10 extends AppCompatActivity {
 
         // The layout must be set first, or findViewById returns null and the loadAd call below
         // throws a NullPointerException.
-        mAdView10 = (AdView) findViewById(R.id.adView10);
+        mAdView10 = findViewById(R.id.adView10);
         AdRequest adRequest10 = new AdRequest.Builder().build();
         mAdView10.loadAd(adRequest10);
     }

@@ -17,7 +17,7 @@ public class Button12 extends AppCompatActivity {
 
         // Depends on setContentView above; without that layout, adView12 is not found and loadAd
         // fails on null.
-        mAdView12 = (AdView) findViewById(R.id.adView12);
+        mAdView12 = findViewById(R.id.adView12);
         AdRequest adRequest12 = new AdRequest.Builder().build();
         mAdView12.loadAd(adRequest12);
     }

@@ -40,7 +40,7 @@ public class Button13 extends AppCompatActivity {
             }
         });
 
-        mAdView13 = (AdView) findViewById(R.id.adView13);
+        mAdView13 = findViewById(R.id.adView13);
         AdRequest adRequest13 = new AdRequest.Builder().build();
         mAdView13.loadAd(adRequest13);
 

@@ -16,7 +16,7 @@ public class Button6 extends AppCompatActivity {
 
         // The lookup works only after setContentView, since adView6 lives in that layout;
         // otherwise loadAd hits null.
-        mAdView6 = (AdView) findViewById(R.id.adView6);
+        mAdView6 = findViewById(R.id.adView6);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         mAdView6.loadAd(adRequest6);
     }

@@ -16,7 +16,7 @@ public class Button8 extends AppCompatActivity {
 
         // The layout must be set first, or findViewById returns null and loadAd throws a
         // NullPointerException.
-        mAdView8 = (AdView) findViewById(R.id.adView8);
+        mAdView8 = findViewById(R.id.adView8);
         AdRequest adRequest8 = new AdRequest.Builder().build();
         mAdView8.loadAd(adRequest8);
     }

@@ -40,7 +40,7 @@ public class Button9 extends AppCompatActivity {
             }
         });
 
-        mAdView9 = (AdView) findViewById(R.id.adView9);
+        mAdView9 = findViewById(R.id.adView9);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView9.loadAd(adRequest9);
 
