@@ -25,7 +25,7 @@ public class Button13 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        mInterstitialAd.setAdUnitId(getString((R.string.interstitial_full_screen5)));
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen5));
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -25,7 +25,7 @@ public class Button9 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
 
         // set the ad unit ID
-        mInterstitialAd.setAdUnitId(getString((R.string.interstitial_full_screen3)));
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
